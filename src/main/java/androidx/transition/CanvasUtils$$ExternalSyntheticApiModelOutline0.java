@@ -21,22 +21,22 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static void m(MediaSessionService mediaSessionService, int i) {
-        mediaSessionService.stopForeground(i);
+    public static void m(MediaSessionService mediaSessionService, int flags) {
+        mediaSessionService.stopForeground(flags);
     }
 
     /**
      * The overload taking a service type needs API 29.
      */
-    public static void m(MediaSessionService mediaSessionService, int i, Notification notification, int i2) {
-        mediaSessionService.startForeground(i, notification, i2);
+    public static void m(MediaSessionService mediaSessionService, int id, Notification notification, int serviceType) {
+        mediaSessionService.startForeground(id, notification, serviceType);
     }
 
     public static void m(DefaultTimeBar defaultTimeBar, List list) {
         defaultTimeBar.setSystemGestureExclusionRects(list);
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] styleableAttrs, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, styleableAttrs, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleableAttrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleableAttrs, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
